@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import com.developer.vpnmasster.view.PurchaseActivity;
+
+public final class PlanSelectListener2 implements android.widget.CompoundButton.OnCheckedChangeListener {
+
+    public PlanSelectListener2(PurchaseActivity purchaseactivity) {
+        activity_ = purchaseactivity;
+    }
+
+    /**
+     * Acts only on a check; the false callbacks from PlanSelectionObserver's unchecks write
+     * nothing, so there is no feedback loop.
+     */
+    @Override
+    public final void onCheckedChanged(android.widget.CompoundButton compoundbutton, boolean flag) {
+        if (flag) {
+            activity_.selectedPlan.setValue(2);
+        }
+    }
+
+    public final PurchaseActivity activity_;
+}

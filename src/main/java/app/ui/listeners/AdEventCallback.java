@@ -4,16 +4,15 @@ import android.content.Intent;
 
 import com.developer.vpnmasster.speed_meter.activities.HomeActivity;
 import com.developer.vpnmasster.view.PurchaseActivityOne;
-import com.developer.vpnmasster.view.PurchaseActivityOne.AdHostHolder;
 
 import ads.AdDisplayCallback;
 import ads.AdFailure;
 
 public class AdEventCallback extends AdDisplayCallback {
 
-    public final AdHostHolder holder;
+    public final ActivityHolder holder;
 
-    public AdEventCallback(AdHostHolder holder) {
+    public AdEventCallback(ActivityHolder holder) {
         this.holder = holder;
     }
 

@@ -6,10 +6,9 @@ import java.io.IOException;
 import java.util.Objects;
 
 import app.servers.ServerLists;
-import http.HttpClient;
-import http.HttpRequest;
-import http.ReadableBody;
-import http.call.HttpCall;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 public final class ServerListFetcher implements Runnable {
 
@@ -22,19 +21,19 @@ public final class ServerListFetcher implements Runnable {
     @Override
     public final void run() {
         try {
-            HttpClient client = new HttpClient();
-            HttpRequest.Builder freeBuilder = new HttpRequest.Builder();
-            freeBuilder.url("https://api.example/vpn/includes/api.php?freeServers");
-            HttpRequest freeRequest = freeBuilder.build();
-            ReadableBody freeBody = new HttpCall(client, freeRequest, false).execute().body;
+            OkHttpClient client = new OkHttpClient();
+            Request.Builder freeBuilder = new Request.Builder();
+            freeBuilder.url(ServerLists.apiUrl + "?freeServers");
+            Request freeRequest = freeBuilder.build();
+            ResponseBody freeBody = client.newCall(freeRequest).execute().body();
             Objects.requireNonNull(freeBody);
-            ServerLists.freeServers = freeBody.readString();
-            HttpRequest.Builder proBuilder = new HttpRequest.Builder();
-            proBuilder.url("https://api.example/vpn/includes/api.php?proServers");
-            HttpRequest proRequest = proBuilder.build();
-            ReadableBody proBody = new HttpCall(client, proRequest, false).execute().body;
+            ServerLists.freeServers = freeBody.string();
+            Request.Builder proBuilder = new Request.Builder();
+            proBuilder.url(ServerLists.apiUrl + "?proServers");
+            Request proRequest = proBuilder.build();
+            ResponseBody proBody = client.newCall(proRequest).execute().body();
             Objects.requireNonNull(proBody);
-            ServerLists.proServers = proBody.readString();
+            ServerLists.proServers = proBody.string();
         } catch (IOException ioexception) {
             Log.v("Halden", ioexception.toString());
             ioexception.printStackTrace();

@@ -1,18 +1,17 @@
 package app.ui.listeners;
 
+import androidx.lifecycle.Observer;
+
 import com.developer.vpnmasster.view.PurchaseActivity;
 
-import observe.ValueObserver;
-
-public final class PlanSelectionObserver implements ValueObserver {
+public final class PlanSelectionObserver implements Observer<Integer> {
 
     /**
-     * obj must be a non-null Integer, or the cast and unboxing throw. Plans map to buttons as 0
+     * plan must not be null, or unboxing throws. Plans map to buttons as 0
      * oneMonth, 1 threeMonth, 2 sixMonth, 3 oneYear. Any other value changes nothing.
      */
     @Override
-    public final void onPlanChanged(Object obj) {
-        int plan = (Integer) obj;
+    public final void onChanged(Integer plan) {
         // Uncheck every plan button except the one for the selected plan
         switch (plan) {
             case 0:

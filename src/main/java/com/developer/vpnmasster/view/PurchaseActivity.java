@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.RadioButton;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.android.billingclient.api.SkuDetails;
 import com.developer.vpnmasster.R;
 
@@ -18,11 +20,10 @@ import app.ui.listeners.PlanSelectListener3;
 import app.ui.listeners.PlanSelectionObserver;
 import app.ui.listeners.SkuDetailsListener;
 import billing.BillingClient;
-import observe.ObservableValue;
 
 public class PurchaseActivity extends Activity {
 
-    public final ObservableValue selectedPlan = new ObservableValue();
+    public final MutableLiveData<Integer> selectedPlan = new MutableLiveData<>();
 
     public final Map<String, SkuDetails> skuDetailsById = new HashMap<>();
 
@@ -40,7 +41,7 @@ public class PurchaseActivity extends Activity {
         threeMonth.setOnCheckedChangeListener(new PlanSelectListener1(this));
         sixMonth.setOnCheckedChangeListener(new PlanSelectListener2(this));
         oneYear.setOnCheckedChangeListener(new PlanSelectListener3(this));
-        selectedPlan.observe(new PlanSelectionObserver(this));
+        selectedPlan.observeForever(new PlanSelectionObserver(this));
         new BillingClient(this).querySkuDetails(
                 Arrays.asList("one_month", "three_month", "six_month", "one_year"),
                 new SkuDetailsListener(this));

@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import android.widget.Toast;
+
 import com.developer.vpnmasster.view.PurchaseActivityOne;
 
 import ads.interstitial.InterstitialAdHandle;
@@ -21,7 +23,7 @@ public final class InterstitialAdClickListener implements android.view.View.OnCl
         if (ad != null) {
             ad.show(activity_, new ActivityHolder(activity_));
         } else {
-            StyledToast.make(activity_, "The ad wasn't ready yet", 0, true).show();
+            StyledToast.make(activity_, "The ad wasn't ready yet", Toast.LENGTH_SHORT, true).show();
         }
     }
 

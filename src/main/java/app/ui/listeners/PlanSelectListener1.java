@@ -13,8 +13,8 @@ public final class PlanSelectListener1 implements android.widget.CompoundButton.
      * nothing, so there is no feedback loop.
      */
     @Override
-    public final void onCheckedChanged(android.widget.CompoundButton compoundbutton, boolean flag) {
-        if (flag) {
+    public final void onCheckedChanged(android.widget.CompoundButton compoundbutton, boolean isChecked) {
+        if (isChecked) {
             activity_.selectedPlan.setValue(1);
         }
     }

@@ -4,8 +4,8 @@ import com.developer.vpnmasster.view.Servers;
 
 public final class ServersClickListener implements android.view.View.OnClickListener {
 
-    public ServersClickListener(Servers servers1) {
-        servers_ = servers1;
+    public ServersClickListener(Servers servers) {
+        servers_ = servers;
     }
 
     /**

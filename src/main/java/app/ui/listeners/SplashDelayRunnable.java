@@ -24,7 +24,7 @@ public final class SplashDelayRunnable implements Runnable {
     public void run() {
         new Thread(ServerListFetcher.INSTANCE).start();
 
-        Intent a = new Intent(activity, HomeActivity.class);
+        Intent intent = new Intent(activity, HomeActivity.class);
 
         try {
             Log.v("SERVER_API", ServerLists.freeServers);
@@ -34,7 +34,7 @@ public final class SplashDelayRunnable implements Runnable {
             e.printStackTrace();
         }
 
-        activity.startActivity(a);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

@@ -22,15 +22,11 @@ public final class ServerListFetcher implements Runnable {
     public final void run() {
         try {
             OkHttpClient client = new OkHttpClient();
-            Request.Builder freeBuilder = new Request.Builder();
-            freeBuilder.url(ServerLists.apiUrl + "?freeServers");
-            Request freeRequest = freeBuilder.build();
+            Request freeRequest = new Request.Builder().url(ServerLists.apiUrl + "?freeServers").build();
             ResponseBody freeBody = client.newCall(freeRequest).execute().body();
             Objects.requireNonNull(freeBody);
             ServerLists.freeServers = freeBody.string();
-            Request.Builder proBuilder = new Request.Builder();
-            proBuilder.url(ServerLists.apiUrl + "?proServers");
-            Request proRequest = proBuilder.build();
+            Request proRequest = new Request.Builder().url(ServerLists.apiUrl + "?proServers").build();
             ResponseBody proBody = client.newCall(proRequest).execute().body();
             Objects.requireNonNull(proBody);
             ServerLists.proServers = proBody.string();
